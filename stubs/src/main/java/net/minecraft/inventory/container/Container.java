@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.inventory.container;
+public class Container {
+	protected Container(ContainerType<?> type, int id) {}
+}

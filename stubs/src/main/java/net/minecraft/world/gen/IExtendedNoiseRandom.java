@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen;
+public interface IExtendedNoiseRandom<R> extends INoiseRandom {}

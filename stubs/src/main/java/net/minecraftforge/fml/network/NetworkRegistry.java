@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+import java.util.function.*;
+import net.minecraftforge.fml.network.simple.*;
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(net.minecraft.util.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
+}
