@@ -1,7 +1,5 @@
 package net.mcreator.superhero;
 
-import java.util.function.*;
-
 import net.minecraft.block.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;

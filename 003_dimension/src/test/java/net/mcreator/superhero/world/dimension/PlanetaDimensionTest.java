@@ -3,10 +3,8 @@ package net.mcreator.superhero.world.dimension;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.superhero.*;
-import net.mcreator.superhero.world.biome.*;
 import net.minecraft.client.main.*;
 import net.minecraft.world.dimension.*;
-import net.minecraft.world.gen.*;
 import org.junit.jupiter.api.*;
 
 class PlanetaDimensionTest {
