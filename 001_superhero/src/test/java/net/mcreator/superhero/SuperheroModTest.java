@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.superhero.gui.*;
+import net.mcreator.superhero.procedures.*;
 import net.mcreator.superhero.world.dimension.*;
 import net.minecraft.client.*;
 import net.minecraft.client.main.*;
@@ -45,5 +46,11 @@ class SuperheroModTest {
 		assertEquals(6, out.split("button ").length);
 		assertTrue(out.contains("\" at 6.0,133.0 colour -3407872"));
 		assertTrue(out.contains("pressed Локи\nserver got message 1: [4, 0, 64, 0]"));
+	}
+
+	@Test
+	void onlyAMissingEntityIsLogged() throws Exception {
+		assertTrue(Game.capture(() -> VcvcvProcedure.executeProcedure(new HashMap<>())).contains("Failed to load dependency entity"));
+		assertEquals("", Game.capture(() -> VcvcvProcedure.executeProcedure(Collections.singletonMap("entity", null))));
 	}
 }
