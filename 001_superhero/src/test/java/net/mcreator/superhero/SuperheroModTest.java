@@ -17,7 +17,7 @@ class SuperheroModTest {
 	@Test
 	void loadsAsForgeWould() throws Exception {
 		List<SuperheroModElements.ModElement> elements = ((SuperheroMod) Main.load()).elements.elements;
-		assertTrue(elements.get(0) instanceof BuGui && elements.get(9) instanceof PlanetaDimension);
+		assertTrue(elements.get(0) instanceof BuGui && elements.get(9) instanceof PlanetaDimension && PlanetaDimension.dimension != null);
 	}
 
 	@Test

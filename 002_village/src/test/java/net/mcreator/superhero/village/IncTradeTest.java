@@ -1,9 +1,9 @@
 package net.mcreator.superhero.village;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.superhero.Game;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class IncTradeTest {
 	@Test

@@ -76,7 +76,7 @@ public class Main {
 	}
 	public static void serverStart() {
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-		System.out.println("registered dimension types " + DimensionType.TYPES.keySet());
+		System.out.println("dimension types " + DimensionType.TYPES.keySet());
 	}
 	public static void main(String[] args) throws Exception {
 		load();
