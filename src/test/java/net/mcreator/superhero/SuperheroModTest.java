@@ -50,7 +50,7 @@ class SuperheroModTest {
 
 	@Test
 	void onlyAMissingEntityIsLogged() throws Exception {
-		assertTrue(Game.capture(() -> VcvcvProcedure.executeProcedure(new HashMap<>())).contains("Failed to load dependency entity"));
-		assertEquals("", Game.capture(() -> VcvcvProcedure.executeProcedure(Collections.singletonMap("entity", null))));
+		assertTrue(Game.capture(() -> DoktorstrienzhProcedure.executeProcedure(new HashMap<>())).contains("Failed to load dependency entity"));
+		assertEquals("", Game.capture(() -> DoktorstrienzhProcedure.executeProcedure(Collections.singletonMap("entity", null))));
 	}
 }

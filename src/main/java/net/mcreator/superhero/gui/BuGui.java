@@ -95,7 +95,7 @@ public class BuGui extends SuperheroModElements.ModElement {
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		if (buttonID == 6)
-			VcvcvProcedure.executeProcedure($_dependencies);
+			DoktorstrienzhProcedure.executeProcedure($_dependencies);
 		if (buttonID == 9)
 			VizhionProcedure.executeProcedure($_dependencies);
 	}

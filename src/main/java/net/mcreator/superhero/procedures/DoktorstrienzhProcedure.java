@@ -13,13 +13,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class VcvcvProcedure {
+public class DoktorstrienzhProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A present but null value returns silently; the warning is logged only when the key is
 		// missing entirely.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				SuperheroMod.LOGGER.warn("Failed to load dependency entity for procedure Vcvcv!");
+				SuperheroMod.LOGGER.warn("Failed to load dependency entity for procedure Doktorstrienzh!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
