@@ -92,11 +92,11 @@ public class BuGui extends SuperheroModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 6)
-			DoktorstrienzhProcedure.executeProcedure($_dependencies);
+			DoktorstrienzhProcedure.executeProcedure(dependencies);
 		if (buttonID == 9)
-			VizhionProcedure.executeProcedure($_dependencies);
+			VizhionProcedure.executeProcedure(dependencies);
 	}
 }

@@ -27,8 +27,7 @@ public class VizhionProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Players get the item in armor list index 3, the head slot, matching the HEAD
 				// slot used for other living entities. Any helmet already there is overwritten.
-				ItemStack _setstack = new ItemStack(VisionItem.block);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VisionItem.block));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VisionItem.block));
 			}
@@ -38,16 +37,16 @@ public class VizhionProcedure {
 		// Each effect lasts 111111 ticks, about 92 minutes at 20 ticks per second. Amplifier 2 is
 		// level III and 3 is level IV. Non-living entities get nothing.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 111111, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 111111, 2, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 111111, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 111111, 3, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 111111, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 111111, 3, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 111111, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 111111, 3, false, false));
 		}
 	}
 }

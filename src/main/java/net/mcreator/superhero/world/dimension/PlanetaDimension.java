@@ -168,7 +168,7 @@ public class PlanetaDimension extends SuperheroModElements.ModElement {
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// Maps world time onto a 24000-tick cycle, eased by a cosine. At time 0, d0 = 0.75 and
 			// d1 ≈ 0.854, giving (1.5 + 0.854) / 3 ≈ 0.785.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
