@@ -58,8 +58,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperheroModElements.ModElement.Tag
 public class PlanetaDimension extends SuperheroModElements.ModElement {
 	/**
-	 * Injected after registry events run and null before then, which is also what line 80 passes
-	 * in that case.
+	 * Injected after registry events run and null before then, which is also what
+	 * onRegisterDimensionsEvent passes in that case.
 	 */
 	@ObjectHolder("superhero:planeta")
 	public static final ModDimension dimension = null;
