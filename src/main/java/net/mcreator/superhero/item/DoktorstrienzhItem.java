@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 @SuperheroModElements.ModElement.Tag
 public class DoktorstrienzhItem extends SuperheroModElements.ModElement {
 	@ObjectHolder("superhero:doktorstrienzh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoktorstrienzhItem(SuperheroModElements instance) {
 		super(instance, 3);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 @SuperheroModElements.ModElement.Tag
 public class InjectoItem extends SuperheroModElements.ModElement {
 	@ObjectHolder("superhero:injecto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InjectoItem(SuperheroModElements instance) {
 		super(instance, 5);

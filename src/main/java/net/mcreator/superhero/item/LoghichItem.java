@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 @SuperheroModElements.ModElement.Tag
 public class LoghichItem extends SuperheroModElements.ModElement {
 	@ObjectHolder("superhero:loghich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LoghichItem(SuperheroModElements instance) {
 		super(instance, 6);

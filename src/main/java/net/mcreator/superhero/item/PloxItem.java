@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 @SuperheroModElements.ModElement.Tag
 public class PloxItem extends SuperheroModElements.ModElement {
 	@ObjectHolder("superhero:plox")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PloxItem(SuperheroModElements instance) {
 		super(instance, 7);

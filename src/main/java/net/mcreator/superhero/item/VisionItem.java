@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 @SuperheroModElements.ModElement.Tag
 public class VisionItem extends SuperheroModElements.ModElement {
 	@ObjectHolder("superhero:vision")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VisionItem(SuperheroModElements instance) {
 		super(instance, 4);

@@ -29,9 +29,9 @@ public class DoktorstrienzhProcedure {
 			if (entity instanceof PlayerEntity) {
 				// armor slot 3 is the head slot
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(DoktorstrienzhItem.block));
+						.set(3, new ItemStack(DoktorstrienzhItem.item));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DoktorstrienzhItem.block));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DoktorstrienzhItem.item));
 			}
 			// Only server players have their inventory flagged after that direct write.
 			if (entity instanceof ServerPlayerEntity) {

@@ -27,9 +27,9 @@ public class VizhionProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Players get the item in armor list index 3, the head slot, matching the HEAD
 				// slot used for other living entities. Any helmet already there is overwritten.
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VisionItem.block));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VisionItem.item));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VisionItem.block));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VisionItem.item));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
